@@ -20,7 +20,7 @@ abstract class StatusBarHelperImpl {
     protected abstract void destroy();
 
     protected void setActivityRootLayoutFitSystemWindowsInternal() {
-        ViewGroup content = (ViewGroup) mActivity.findViewById(android.R.id.content);
+        ViewGroup content = mActivity.findViewById(android.R.id.content);
         View root = content.getChildAt(0);
         if (root != null) {
             root.setFitsSystemWindows(true);
